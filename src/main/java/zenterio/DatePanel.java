@@ -22,6 +22,7 @@ public class DatePanel extends CompPanel{
 		tf= new DateComboBox();	//두 포멧이 같아야 에러 발생 안함.
 		pValue.add(tf);
 
+		sdf.setLenient(false);
 		tf.setDateFormat(sdf);
 
 		DateComboBoxPopup p = tf.getPopup();
@@ -44,6 +45,7 @@ public class DatePanel extends CompPanel{
 	public void setTfDate(String p) {
 		try {
 			Date date = sdf.parse(p);
+			if (!p.equals(sdf.format(date))) throw new ParseException(p, 0);
 			tf.setDate(date);
 		} catch (ParseException e) {
 			e.printStackTrace();

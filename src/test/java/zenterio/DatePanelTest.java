@@ -11,6 +11,7 @@ public class DatePanelTest{
 		DatePanel d = new DatePanel();
 		assertEquals(Locale.ENGLISH, d.getDateCombobox().getMonthView().getLocale());
 		d.setTfDate("2024-03-05");
+		d.setTfDate("2024-03-06x");
 		d.setTfDate("");
 		assertEquals("2024-03-05", d.getTfDate());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the commercial de.javasoft DateComboBox, handing on to SwingX's JXDatePicker.
+// Stand-in for the commercial de.javasoft DateComboBox, using SwingX's JXDatePicker.
 package de.javasoft.swing;
 
 import de.javasoft.swing.plaf.datecombobox.DateComboBoxPopup;
