@@ -35,8 +35,7 @@ public class DatePanel extends CompPanel{
 	public String getTfDate() {
 		// Output uses the same pattern that setTfDate parses, so a returned string can be passed
 		// back in.
-		String d = sdf.format(tf.getDate());
-		return d;
+		return sdf.format(tf.getDate());
 	}
 	/**
 	 * Text not in "yyyy-MM-dd" form leaves the shown date unchanged; the parse error is only
